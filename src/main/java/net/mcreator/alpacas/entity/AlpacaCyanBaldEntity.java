@@ -1,0 +1,174 @@
+package net.mcreator.alpacas.entity;
+
+import net.mcreator.alpacas.init.AlpacasModEntities;
+import net.mcreator.alpacas.procedures.AlpacaBaldRightClickProcedure;
+import net.mcreator.alpacas.procedures.AlpacaEntityDiesProcedure;
+import net.mcreator.alpacas.procedures.CyWoolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Unlike the brown variant this extends PathfinderMob, not Animal, so it cannot breed, and it
+ * drops no extra wool on death.
+ */
+public class AlpacaCyanBaldEntity extends PathfinderMob {
+	public AlpacaCyanBaldEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(AlpacasModEntities.ALPACA_CYAN_BALD, world);
+	}
+
+	public AlpacaCyanBaldEntity(EntityType<AlpacaCyanBaldEntity> type, Level world) {
+		super(type, world);
+		// Sets the experience dropped to zero, and the next line turns off the persistence flag.
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Same goal list as the brown alpaca but without breeding, so every priority after 2 is
+		// shifted up by one.
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42410_}), false));
+		this.f_21345_.m_25352_(5, new EatBlockGoal(this));
+		this.f_21345_.m_25352_(6, new PanicGoal(this, 1.1));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.idle"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.death"));
+	}
+
+	/**
+	 * Only one of the two damage sources the brown variant ignores is blocked here; the other
+	 * reaches normal damage handling.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		source.m_7639_();
+		Entity entity = this;
+		{
+			Entity _ent = entity;
+			Level world = _ent.f_19853_;
+			AlpacaEntityDiesProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		// The returned result is fixed before the procedure runs, and only the player is passed to
+		// it.
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		{
+			Entity _ent = entity;
+			Level world = _ent.f_19853_;
+			AlpacaBaldRightClickProcedure.execute(world, x, y, z, sourceentity);
+		}
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		{
+			Entity _ent = entity;
+			Level world = _ent.f_19853_;
+			CyWoolProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	/**
+	 * No spawn placement is registered, so this variant never spawns naturally.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
+		return builder;
+	}
+}

@@ -1,0 +1,268 @@
+package net.mcreator.alpacas.entity;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alpacas.init.AlpacasModBlocks;
+import net.mcreator.alpacas.init.AlpacasModEntities;
+import net.mcreator.alpacas.procedures.AlpacaEntityDiesProcedure;
+import net.mcreator.alpacas.procedures.AlpacaOnEntityTickUpdateProcedure;
+import net.mcreator.alpacas.procedures.AlpacaRightClickedOnEntityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.EatBlockGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowMobGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registered on the Forge event bus so that addLivingEntityToBiomes runs for every loading biome.
+ */
+@Mod.EventBusSubscriber
+public class AlpacaEntity extends Animal {
+	/**
+	 * Holds the same biome names as the cyan variant. Set.of rejects duplicate entries when the
+	 * class loads, so a repeated name prevents loading. Unqualified names fall into the
+	 * "minecraft" namespace.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("forest"), new ResourceLocation("wooded_hills"), new ResourceLocation("snowy_mountains"), new ResourceLocation("sunflower_plains"), new ResourceLocation("giant_spruce_taiga"), new ResourceLocation("birch_forest"), new ResourceLocation("flower_forest"), new ResourceLocation("giant_spruce_taiga_hills"), new ResourceLocation("desert_hills"),
+			new ResourceLocation("snowy_taiga_hills"), new ResourceLocation("dark_forest_hills"), new ResourceLocation("jungle_edge"), new ResourceLocation("jungle_hills"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("modified_jungle_edge"), new ResourceLocation("swamp_hills"), new ResourceLocation("tall_birch_forest"), new ResourceLocation("savanna_plateau"), new ResourceLocation("giant_tree_taiga_hills"),
+			new ResourceLocation("taiga_mountains"), new ResourceLocation("bamboo_jungle_hills"), new ResourceLocation("taiga"), new ResourceLocation("mountain_edge"), new ResourceLocation("taiga_hills"), new ResourceLocation("desert_lakes"), new ResourceLocation("birch_forest_hills"), new ResourceLocation("snowy_taiga"), new ResourceLocation("modified_wooded_badlands_plateau"), new ResourceLocation("shattered_savanna_plateau"),
+			new ResourceLocation("giant_tree_taiga"), new ResourceLocation("modified_jungle"), new ResourceLocation("tall_birch_hills"), new ResourceLocation("wooded_badlands_plateau"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// Matches on the whole ResourceLocation of the biome. A name that is not in the set adds
+		// nothing.
+		if (SPAWN_BIOMES.contains(event.getName())) {
+			// Weight 2, with groups of one to two. These are the same figures the cyan variant
+			// uses for the same biomes, so the two spawn about equally often.
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(AlpacasModEntities.ALPACA, 2, 1, 2));
+		}
+	}
+
+	/**
+	 * Used on the client for the spawn packet. The packet is ignored and the type always comes
+	 * from AlpacasModEntities.ALPACA.
+	 */
+	public AlpacaEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(AlpacasModEntities.ALPACA, world);
+	}
+
+	/**
+	 * Every instance passes through here, so the two settings below hold on both sides of the
+	 * connection.
+	 */
+	public AlpacaEntity(EntityType<AlpacaEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	/**
+	 * Sends the Forge spawn packet so the client side can reach the packet constructor above.
+	 */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * Priority numbers run from 1 to 9 in the order listed. Changing them changes which goal takes
+	 * precedence. The parent's goals are added first by the super call.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new BreedGoal(this, 1));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42410_), false));
+		this.f_21345_.m_25352_(6, new EatBlockGoal(this));
+		this.f_21345_.m_25352_(7, new PanicGoal(this, 1.1));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
+		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * One default-colour wool block is added to every drop, on top of super's drops, and looting
+	 * does not raise it.
+	 */
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		this.m_19983_(new ItemStack(AlpacasModBlocks.DEF_COLOUR_WOOL));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.idle"));
+	}
+
+	/**
+	 * Each step plays "entity.llama.step" at volume 0.15 and pitch 1.
+	 */
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.death"));
+	}
+
+	/**
+	 * Two DamageSource constants are refused by reference comparison before super runs. All other
+	 * damage is handled by super.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	/**
+	 * super runs first, then the death procedure receives only the level and position.
+	 */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Entity sourceentity = source.m_7639_();
+		Level world = this.f_19853_;
+
+		AlpacaEntityDiesProcedure.execute(world, x, y, z);
+	}
+
+	/**
+	 * The returned value is fixed from m_5776_ before super runs. super's result is dropped. The
+	 * right-click procedure runs on every call, whatever the hand holds.
+	 */
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		AlpacaRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
+	/**
+	 * The tick procedure runs after super on every tick, so it sees the state super just updated.
+	 * It receives only the entity, not the level or the coordinates.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		AlpacaOnEntityTickUpdateProcedure.execute(entity);
+	}
+
+	/**
+	 * Always produces a plain alpaca, regardless of the partner, initialised as a BREEDING spawn
+	 * with null extra data.
+	 */
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		AlpacaEntity retval = (AlpacaEntity) AlpacasModEntities.ALPACA.m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	/**
+	 * Accepts exactly one item, Items.f_42677_. Count and extra data make no difference.
+	 */
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return List.of(Items.f_42677_).contains(stack.m_41720_());
+	}
+
+	/**
+	 * Call after ALPACA is registered. Spawning requires Material.f_76315_ directly below pos and
+	 * m_45524_(pos, 0) greater than 8, so a value of 8 is rejected.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(AlpacasModEntities.ALPACA, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
+	}
+
+	/**
+	 * Overrides five of the Mob default attributes. The builder is reassigned after each call so
+	 * the chain stays intact.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
+		return builder;
+	}
+}
