@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37, not the game: only what the alpacas mod calls.
+package com.mojang.blaze3d.vertex;
+
+/**
+ * Nothing is drawn in the stand-in, so the pose stack holds no matrices.
+ */
+public class PoseStack {
+}

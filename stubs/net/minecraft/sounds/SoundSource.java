@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37, not the game: only what the alpacas mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37, not the game: only what the alpacas mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

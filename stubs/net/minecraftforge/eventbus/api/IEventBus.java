@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1 and Forge 37, not the game: only what the alpacas mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * Takes a class: its static methods marked with SubscribeEvent become listeners.
+	 */
+	void register(Object target);
+
+	boolean post(Event event);
+}
