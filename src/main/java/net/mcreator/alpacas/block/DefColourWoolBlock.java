@@ -1,0 +1,13 @@
+package net.mcreator.alpacas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DefColourWoolBlock extends Block {
+	public DefColourWoolBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+		setRegistryName("def_colour_wool");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.alpacas.block;
+
+import net.mcreator.alpacas.init.AlpacasModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PeachwoolcarpetBlock extends CarpetBlock {
+	public PeachwoolcarpetBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.1f));
+		setRegistryName("peachwoolcarpet");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AlpacasModBlocks.PEACHWOOLCARPET, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alpacas.block;
+
+import net.mcreator.alpacas.init.AlpacasModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SakuraWoodStairsBlock extends StairBlock {
+	public SakuraWoodStairsBlock() {
+		super(AlpacasModBlocks.SAKURA_WOOD_PLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("sakura_wood_stairs");
+	}
+}
