@@ -9,7 +9,6 @@ public class AlpacaOnEntityTickUpdateProcedure {
 		// Only a false Breedable flag runs the countdown; every other path leaves the entity
 		// marked breedable.
 		if (entity.getPersistentData().m_128471_("Breedable") == false) {
-			entity.getPersistentData().m_128347_("breedCD", (double) 500);
 			if (entity.getPersistentData().m_128459_("breedCD") == 0) {
 				entity.getPersistentData().m_128347_("breedCD", (double) 500);
 			} else {
