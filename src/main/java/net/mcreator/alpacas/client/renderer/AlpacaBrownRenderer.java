@@ -1,0 +1,18 @@
+package net.mcreator.alpacas.client.renderer;
+
+import net.mcreator.alpacas.client.model.Modelalpaca_brown;
+import net.mcreator.alpacas.entity.AlpacaBrownEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlpacaBrownRenderer extends MobRenderer<AlpacaBrownEntity, Modelalpaca_brown<AlpacaBrownEntity>> {
+	public AlpacaBrownRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelalpaca_brown<>(context.m_174023_(Modelalpaca_brown.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlpacaBrownEntity entity) {
+		return new ResourceLocation("alpacas:textures/alpaca_brown.png");
+	}
+}
