@@ -31,31 +31,31 @@ class EntityRenderersTest {
 		ModLoader loader = ModLoader.load(Dist.CLIENT);
 		ClientLevel level = new ClientLevel(Level.f_46428_);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(loader.layerDefinitions);
-		Map<EntityType<?>, Object[]> expected = Map.ofEntries(
-				Map.entry(AlpacasModEntities.ALPACA, new Object[] { Modelalpaca_brown.class, "alpaca_def" }),
-				Map.entry(AlpacasModEntities.ALPACA_BROWN, new Object[] { Modelalpaca_brown.class, "alpaca_brown" }),
-				Map.entry(AlpacasModEntities.ALPACA_ORANGE, new Object[] { Modelalpaca_brown.class, "alpaca_orange" }),
-				Map.entry(AlpacasModEntities.ALPACA_VIOLET, new Object[] { Modelalpaca_brown.class, "alpaca_violet" }),
-				Map.entry(AlpacasModEntities.ALPACA_LIME, new Object[] { Modelalpaca_brown.class, "alpaca_lime" }),
-				Map.entry(AlpacasModEntities.ALPACA_CYAN, new Object[] { Modelalpaca_brown.class, "alpaca_cyan" }),
-				Map.entry(AlpacasModEntities.ALPACA_BALD, new Object[] { Modelalpaca_orange_bald.class, "alpaca_def_bald" }),
-				Map.entry(AlpacasModEntities.ALPACA_BROWN_BALD, new Object[] { Modelalpaca_orange_bald.class, "alpaca_brown_bald" }),
-				Map.entry(AlpacasModEntities.ALPACA_ORANGE_BALD, new Object[] { Modelalpaca_orange_bald.class, "alpaca_orange_bald" }),
-				Map.entry(AlpacasModEntities.ALPACA_VIOLET_BALD, new Object[] { Modelalpaca_orange_bald.class, "alpaca_violet_bald" }),
-				Map.entry(AlpacasModEntities.ALPACA_LIME_BALD, new Object[] { Modelalpaca_orange_bald.class, "alpaca_lime_bald" }),
-				Map.entry(AlpacasModEntities.ALPACA_CYAN_BALD, new Object[] { Modelalpaca_orange_bald.class, "alpaca_cyan_bald" }),
-				Map.entry(AlpacasModEntities.ALPACA_BABY, new Object[] { Modelalpaca_baby.class, "alpaca_baby" }),
-				Map.entry(AlpacasModEntities.ALPACA_BABY_BROWN, new Object[] { Modelalpaca_baby.class, "alpaca_babybrown" }),
-				Map.entry(AlpacasModEntities.ALPACA_BABY_ORANGE, new Object[] { Modelalpaca_baby.class, "alpaca_babyorange" }),
-				Map.entry(AlpacasModEntities.ALPACA_BABY_VIOLET, new Object[] { Modelalpaca_baby.class, "alpaca_babyviolet" }),
-				Map.entry(AlpacasModEntities.ALPACA_BABY_LIME, new Object[] { Modelalpaca_baby.class, "alpaca_babylime" }),
-				Map.entry(AlpacasModEntities.ALPACA_BABY_CYAN, new Object[] { Modelalpaca_baby.class, "alpaca_babycyan" }));
+		Map<EntityType<?>, Drawn> expected = Map.ofEntries(
+				Map.entry(AlpacasModEntities.ALPACA, new Drawn(Modelalpaca_brown.class, "alpaca_def")),
+				Map.entry(AlpacasModEntities.ALPACA_BROWN, new Drawn(Modelalpaca_brown.class, "alpaca_brown")),
+				Map.entry(AlpacasModEntities.ALPACA_ORANGE, new Drawn(Modelalpaca_brown.class, "alpaca_orange")),
+				Map.entry(AlpacasModEntities.ALPACA_VIOLET, new Drawn(Modelalpaca_brown.class, "alpaca_violet")),
+				Map.entry(AlpacasModEntities.ALPACA_LIME, new Drawn(Modelalpaca_brown.class, "alpaca_lime")),
+				Map.entry(AlpacasModEntities.ALPACA_CYAN, new Drawn(Modelalpaca_brown.class, "alpaca_cyan")),
+				Map.entry(AlpacasModEntities.ALPACA_BALD, new Drawn(Modelalpaca_orange_bald.class, "alpaca_def_bald")),
+				Map.entry(AlpacasModEntities.ALPACA_BROWN_BALD, new Drawn(Modelalpaca_orange_bald.class, "alpaca_brown_bald")),
+				Map.entry(AlpacasModEntities.ALPACA_ORANGE_BALD, new Drawn(Modelalpaca_orange_bald.class, "alpaca_orange_bald")),
+				Map.entry(AlpacasModEntities.ALPACA_VIOLET_BALD, new Drawn(Modelalpaca_orange_bald.class, "alpaca_violet_bald")),
+				Map.entry(AlpacasModEntities.ALPACA_LIME_BALD, new Drawn(Modelalpaca_orange_bald.class, "alpaca_lime_bald")),
+				Map.entry(AlpacasModEntities.ALPACA_CYAN_BALD, new Drawn(Modelalpaca_orange_bald.class, "alpaca_cyan_bald")),
+				Map.entry(AlpacasModEntities.ALPACA_BABY, new Drawn(Modelalpaca_baby.class, "alpaca_baby")),
+				Map.entry(AlpacasModEntities.ALPACA_BABY_BROWN, new Drawn(Modelalpaca_baby.class, "alpaca_babybrown")),
+				Map.entry(AlpacasModEntities.ALPACA_BABY_ORANGE, new Drawn(Modelalpaca_baby.class, "alpaca_babyorange")),
+				Map.entry(AlpacasModEntities.ALPACA_BABY_VIOLET, new Drawn(Modelalpaca_baby.class, "alpaca_babyviolet")),
+				Map.entry(AlpacasModEntities.ALPACA_BABY_LIME, new Drawn(Modelalpaca_baby.class, "alpaca_babylime")),
+				Map.entry(AlpacasModEntities.ALPACA_BABY_CYAN, new Drawn(Modelalpaca_baby.class, "alpaca_babycyan")));
 
 		assertEquals(18, loader.entityRenderers.size());
-		expected.forEach((type, modelAndTexture) -> {
+		expected.forEach((type, drawn) -> {
 			LivingEntityRenderer renderer = (LivingEntityRenderer) loader.entityRenderers.get(type).create(context);
-			assertSame(modelAndTexture[0], renderer.getModel().getClass(), type.getRegistryName().toString());
-			assertEquals("alpacas:textures/" + modelAndTexture[1] + ".png", renderer.m_5478_((Entity) type.m_20615_(level)).toString());
+			assertSame(drawn.model(), renderer.getModel().getClass(), type.getRegistryName().toString());
+			assertEquals("alpacas:textures/" + drawn.texture() + ".png", renderer.m_5478_((Entity) type.m_20615_(level)).toString());
 			assertEquals(0.5f, renderer.getShadowRadius());
 		});
 	}
@@ -80,5 +80,8 @@ class EntityRenderersTest {
 			assertEquals(-swing, root.m_171324_("leg2").f_104203_, 1e-5);
 			assertEquals(-swing, root.m_171324_("leg4").f_104203_, 1e-5);
 		});
+	}
+
+	private record Drawn(Class<?> model, String texture) {
 	}
 }

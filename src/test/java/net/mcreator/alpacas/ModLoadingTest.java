@@ -1,6 +1,7 @@
 package net.mcreator.alpacas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -42,7 +43,7 @@ class ModLoadingTest {
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.getPlacementType(AlpacasModEntities.ALPACA_BALD));
 		// the client-only handlers stay off a dedicated server
 		assertTrue(loader.entityRenderers.isEmpty());
-		assertEquals(null, ItemBlockRenderTypes.getRenderLayer(AlpacasModBlocks.PEACHWOOLCARPET));
+		assertNull(ItemBlockRenderTypes.getRenderLayer(AlpacasModBlocks.PEACHWOOLCARPET));
 	}
 
 	private static List<ResourceLocation> ids(IForgeRegistry<?> registry) {

@@ -8,11 +8,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final BlockBehaviour.Properties properties;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.material = properties.material;
-		this.properties = properties;
 	}
 
 	/**
