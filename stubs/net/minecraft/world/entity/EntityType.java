@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.category = category;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
