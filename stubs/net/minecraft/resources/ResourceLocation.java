@@ -24,10 +24,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);

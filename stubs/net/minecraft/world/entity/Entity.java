@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
  * Position, facing, level and persistent data; no movement or physics.
  */
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x;
 	private double y;
@@ -26,12 +25,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public double m_20185_() {

@@ -14,17 +14,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * How a block behaves; kept as given, since the stand-in breaks, lights and collides nothing.
+	 * How a block behaves; only its material is kept, since the stand-in breaks, lights and
+	 * collides nothing.
 	 */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean hasCollision = true;
-		private boolean canOcclude = true;
-		private boolean isRandomlyTicking;
-		private boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -35,42 +29,34 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}

@@ -1,42 +1,32 @@
 // Stand-in for Minecraft 1.17.1 and Forge 37, not the game: only what the alpacas mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
+/**
+ * A template of the stand-in holds no blocks, so the settings are taken and not kept.
+ */
 public class StructurePlaceSettings {
-	private Mirror mirror = Mirror.NONE;
-	private Rotation rotation = Rotation.NONE;
-	private Random random;
-	private boolean ignoreEntities;
-	private final List<StructureProcessor> processors = new ArrayList<>();
-
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
