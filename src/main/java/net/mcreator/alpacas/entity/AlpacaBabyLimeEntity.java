@@ -55,7 +55,7 @@ public class AlpacaBabyLimeEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new PanicGoal(this, 1.1));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// The float goal at 6 ranks below panic at 5, so panic wins over it when the two compete.
-		this.f_21345_.m_25352_(7, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 	}
 
 	@Override
@@ -67,24 +67,24 @@ public class AlpacaBabyLimeEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// Sound ids are looked up in the Forge registry on every call, so each id must be
 		// registered under exactly this name.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// "entity.llama.step" has no namespace, so it resolves to a vanilla sound. It plays at
 		// volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.death"));
 	}
 
 	@Override

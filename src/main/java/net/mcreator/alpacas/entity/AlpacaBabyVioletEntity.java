@@ -79,7 +79,7 @@ public class AlpacaBabyVioletEntity extends PathfinderMob {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.idle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.idle"));
     }
 
     /**
@@ -88,12 +88,12 @@ public class AlpacaBabyVioletEntity extends PathfinderMob {
      */
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.llama.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource damageSource) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.babyalpaca.hurt"));
     }
 
     /**
@@ -102,7 +102,7 @@ public class AlpacaBabyVioletEntity extends PathfinderMob {
      */
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alpacas:entity.alpaca.death"));
     }
 
     /**

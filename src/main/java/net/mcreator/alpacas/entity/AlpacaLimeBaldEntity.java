@@ -68,7 +68,7 @@ public class AlpacaLimeBaldEntity extends PathfinderMob {
 		// including panic and floating.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, 10, 5));
 		// Only the single item in this ingredient tempts the mob; it tempts on its own and is not
 		// tied to breeding.
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42410_), false));

@@ -100,7 +100,7 @@ public class AlpacaLimeEntity extends Animal {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		// Breeding sits at priority 3, so wandering and looking around are tried before it.
 		this.f_21345_.m_25352_(3, new BreedGoal(this, 1));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(5, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42410_), false));
 		this.f_21345_.m_25352_(6, new EatBlockGoal(this));
 		this.f_21345_.m_25352_(7, new PanicGoal(this, 1.1));

@@ -66,7 +66,7 @@ public class AlpacaOrangeBaldEntity extends PathfinderMob {
 		// the other.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FollowMobGoal(this, (float) 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(3, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42410_), false));
 		this.f_21345_.m_25352_(5, new EatBlockGoal(this));
 		this.f_21345_.m_25352_(6, new PanicGoal(this, 1.1));

@@ -109,9 +109,7 @@ public class AlpacasModEntities {
 	 * because the same string is used both to build the type and as its registry name.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast only restates the builder's own type parameter T, so it does not change the
-		// value.
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

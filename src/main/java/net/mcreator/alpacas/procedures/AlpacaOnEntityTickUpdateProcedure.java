@@ -10,7 +10,7 @@ public class AlpacaOnEntityTickUpdateProcedure {
 		// marked breedable.
 		if (entity.getPersistentData().m_128471_("Breedable") == false) {
 			if (entity.getPersistentData().m_128459_("breedCD") == 0) {
-				entity.getPersistentData().m_128347_("breedCD", (double) 500);
+				entity.getPersistentData().m_128347_("breedCD", 500);
 			} else {
 				entity.getPersistentData().m_128347_("breedCD", (entity.getPersistentData().m_128459_("breedCD") - 1));
 			}
