@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -122,8 +121,6 @@ public class AlpacaBrownBaldEntity extends PathfinderMob {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
-        Entity sourceentity = source.m_7639_();
         AlpacaEntityDiesProcedure.execute(this.f_19853_, x, y, z);
     }
 
@@ -133,13 +130,11 @@ public class AlpacaBrownBaldEntity extends PathfinderMob {
      */
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        sourceentity.m_21120_(hand);
         InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
         super.m_6071_(sourceentity, hand);
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         AlpacaBaldRightClickProcedure.execute(this.f_19853_, x, y, z, sourceentity);
         return retval;
     }

@@ -162,24 +162,17 @@ public class AlpacaBrownEntity extends Animal {
 
 	@Override
 	public void m_6667_(DamageSource source) {
-		// The death procedure receives only the position captured after the normal death handling;
-		// the return value of source.m_7639_() is thrown away.
+		// The death procedure receives only the position captured after the normal death handling.
 		super.m_6667_(source);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
-		{
-			Entity _ent = entity;
-			Level world = _ent.f_19853_;
-			AlpacaEntityDiesProcedure.execute(world, x, y, z);
-		}
+		Level world = this.f_19853_;
+		AlpacaEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is computed from the level's client/server side before the procedure runs and
 		// is returned unchanged, so neither the super call's result nor the procedure can alter
 		// it.
@@ -189,12 +182,9 @@ public class AlpacaBrownEntity extends Animal {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		{
-			Entity _ent = entity;
-			Level world = _ent.f_19853_;
-			// The procedure gets both this entity and the clicking player.
-			BrRCProcedure.execute(world, x, y, z, entity, sourceentity);
-		}
+		Level world = this.f_19853_;
+		// The procedure gets both this entity and the clicking player.
+		BrRCProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
 

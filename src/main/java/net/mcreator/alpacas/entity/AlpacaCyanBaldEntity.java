@@ -114,18 +114,12 @@ public class AlpacaCyanBaldEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
-		{
-			Entity _ent = entity;
-			Level world = _ent.f_19853_;
-			AlpacaEntityDiesProcedure.execute(world, x, y, z);
-		}
+		Level world = this.f_19853_;
+		AlpacaEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		// The returned result is fixed before the procedure runs, and only the player is passed to
 		// it.
@@ -133,12 +127,8 @@ public class AlpacaCyanBaldEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		{
-			Entity _ent = entity;
-			Level world = _ent.f_19853_;
-			AlpacaBaldRightClickProcedure.execute(world, x, y, z, sourceentity);
-		}
+		Level world = this.f_19853_;
+		AlpacaBaldRightClickProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}
 
@@ -149,11 +139,8 @@ public class AlpacaCyanBaldEntity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		{
-			Entity _ent = entity;
-			Level world = _ent.f_19853_;
-			CyWoolProcedure.execute(world, x, y, z, entity);
-		}
+		Level world = this.f_19853_;
+		CyWoolProcedure.execute(world, x, y, z, entity);
 	}
 
 	/**

@@ -183,8 +183,7 @@ public class AlpacaCyanEntity extends Animal {
 	}
 
 	/**
-	 * super runs first, so the death procedure sees the position the entity had when it died. The
-	 * local variables other than world, x, y and z are not passed on.
+	 * super runs first, so the death procedure sees the position the entity had when it died.
 	 */
 	@Override
 	public void m_6667_(DamageSource source) {
@@ -192,8 +191,6 @@ public class AlpacaCyanEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
 		Level world = this.f_19853_;
 
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
@@ -206,7 +203,6 @@ public class AlpacaCyanEntity extends Animal {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

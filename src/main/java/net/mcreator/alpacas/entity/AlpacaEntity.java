@@ -182,8 +182,6 @@ public class AlpacaEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Entity sourceentity = source.m_7639_();
 		Level world = this.f_19853_;
 
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
@@ -195,7 +193,6 @@ public class AlpacaEntity extends Animal {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
@@ -215,11 +212,7 @@ public class AlpacaEntity extends Animal {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 
 		AlpacaOnEntityTickUpdateProcedure.execute(entity);
 	}

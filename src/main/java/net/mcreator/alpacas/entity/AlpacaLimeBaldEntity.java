@@ -121,16 +121,12 @@ public class AlpacaLimeBaldEntity extends PathfinderMob {
 		double z = this.m_20189_();
 		// The returned entity is discarded, so this call has no effect on the procedure that
 		// follows.
-		source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The held stack is read but never used; the result does not depend on the item in hand.
-		sourceentity.m_21120_(hand);
 		// Reports success on the client side and consume on the server, whatever the superclass or
 		// the procedure does.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -139,7 +135,6 @@ public class AlpacaLimeBaldEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Only the world, the position and the player are passed, so the procedure cannot act on
 		// this entity directly.

@@ -156,15 +156,12 @@ public class AlpacaLimeEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The interaction result is fixed before the superclass runs, so a successful feed or
 		// breed in super is not reflected in it.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

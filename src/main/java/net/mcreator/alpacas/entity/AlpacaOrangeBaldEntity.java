@@ -121,16 +121,13 @@ public class AlpacaOrangeBaldEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		// The result of this call is discarded and the procedure does not receive the attacker.
-		source.m_7639_();
-		Entity entity = this;
+		// The procedure does not receive the attacker.
 		Level world = this.f_19853_;
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is always success on the client and consume on the server, regardless of what
 		// happens later in this method.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -138,7 +135,6 @@ public class AlpacaOrangeBaldEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The shared bald right-click procedure is called without this entity, so it can only
 		// affect the world around this position or the player.

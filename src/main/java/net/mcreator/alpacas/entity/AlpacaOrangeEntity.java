@@ -182,7 +182,7 @@ public class AlpacaOrangeEntity extends Animal {
 
 	/**
 	 * The superclass death handling runs before the procedure, so the procedure sees the position
-	 * at death. The source entity and other locals are read but not passed on.
+	 * at death.
 	 */
 	@Override
 	public void m_6667_(DamageSource source) {
@@ -190,8 +190,6 @@ public class AlpacaOrangeEntity extends Animal {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
@@ -203,7 +201,6 @@ public class AlpacaOrangeEntity extends Animal {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

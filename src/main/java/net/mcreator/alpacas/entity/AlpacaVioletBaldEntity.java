@@ -122,26 +122,22 @@ public class AlpacaVioletBaldEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		AlpacaEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	/**
-	 * The held item is fetched but not used. The result is fixed before the superclass call, which
-	 * therefore never changes what is returned.
+	 * The result is fixed before the superclass call, which therefore never changes what is
+	 * returned.
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		AlpacaBaldRightClickProcedure.execute(world, x, y, z, sourceentity);
